@@ -13,12 +13,14 @@ public class TripleDES {
 
         byte[] RSbinary = Base64.DecodeBase64(RS);
 
-        if (RSbinary.length != HALF_KEY_LENGTH) {
+        if (RSbinary == null || RSbinary.length != HALF_KEY_LENGTH) {
             System.err.println("RS length error");
+            return null;
         }
 
-        if (RCbinary.length != HALF_KEY_LENGTH) {
+        if (RCbinary == null || RCbinary.length != HALF_KEY_LENGTH) {
             System.err.println("RC length error");
+            return null;
         }
 
         /*
